@@ -1,0 +1,6 @@
+package kd.bos.decode;
+
+public interface IDecodeHandler {
+
+	String decode(String value);
+}
