@@ -20,6 +20,7 @@ public class DecodeHandlerFactoryTest {
 		DecodeHandlerFactory.sendRuleEncodingElements("k", proxy);
 		DecodeHandlerFactory.sendValidatorEncodingElements("k", proxy);
 		for (Object[] call : calls) {
+			assertEquals("k", call[0]);
 			assertEquals("setEncodingKeys", call[1]);
 		}
 		Map<?, ?> designer = (Map<?, ?>) calls.get(0)[2];
