@@ -20,7 +20,6 @@ public class DecodeHandlerFactory {
 	/**
 	 * 客户端设置加密字段
 	 */
-	@SuppressWarnings("unchecked")
 	public static void sendDesignerEncodingElements(String key, IClientViewProxy clientViewProxy) {
 		Map<String, Object> map = new HashMap<>();
 		// The map holds the shared public arrays themselves, so any change to these fields alters
@@ -30,7 +29,6 @@ public class DecodeHandlerFactory {
 		clientViewProxy.invokeControlMethod(key, "setEncodingKeys", map);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void sendRuleEncodingElements(String key, IClientViewProxy clientViewProxy) {
 		Map<String, Object> map = new HashMap<>();
 		// Rule controls get only the default list, with no propertyClick entry.
@@ -38,7 +36,6 @@ public class DecodeHandlerFactory {
 		clientViewProxy.invokeControlMethod(key, "setEncodingKeys", map);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void sendValidatorEncodingElements(String key, IClientViewProxy clientViewProxy) {
 		Map<String, Object> map = new HashMap<>();
 		map.put("default", "");
